@@ -304,7 +304,7 @@ public final class MainActivity extends FragmentActivity {
                                     binding.recyclerview.setAdapter(this.channelAdapter);
                                     // Fixed size tells the RecyclerView that item changes do not
                                     // alter its own dimensions, so it can skip a relayout.
-                                    binding.recyclerview.setLayoutManager(new LinearLayoutManager(1));
+                                    binding.recyclerview.setLayoutManager(new LinearLayoutManager(this, 1, false));
                                     binding.recyclerview.setHasFixedSize(true);
                                     ChannelAdapter adapter = this.channelAdapter;
                                     if (adapter == null) {

@@ -1,0 +1,25 @@
+package app;
+
+import com.mt.turkeytv.MainActivity;
+
+/** Plays the clicked channel and keeps the one it replaces as the previous channel. */
+public final class ChannelClickListener {
+
+    public final MainActivity activity;
+
+    public ChannelClickListener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    public final void a(TvChannel channel) {
+        MainActivity activity = this.activity;
+        activity.prevTvChannel = activity.selectedTvChannel;
+        activity.releasePlayer();
+        activity.playChannel(channel);
+        if (activity.binding == null) {
+            w.d_2.y("binding");
+            throw null;
+        }
+        activity.binding.tvName.setText(channel.name);
+    }
+}

@@ -1,0 +1,13 @@
+package l0;
+
+import android.view.Window;
+
+import androidx.core.view.WindowCompat;
+
+/** Stand-in for WindowCompat's pre-API 30 helper: whether the decor fits system windows. */
+public final class e0_2 {
+
+    public static void a(Window window, boolean decorFitsSystemWindows) {
+        WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows);
+    }
+}

@@ -1,0 +1,11 @@
+package o4;
+
+/** Stand-in for the ads SDK's ad request and its builder. */
+public final class e_2 {
+
+    public e_2(a_2 builder) {
+    }
+
+    public static final class a_2 {
+    }
+}
