@@ -31,6 +31,12 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
+    {
+        // The consent and ads services are one a process: each test starts before their answers.
+        b6.a_2.INSTANCE.a.e = false;
+        v4.t2_2.c().d = false;
+    }
+
     private final ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
     private final MainActivity activity = controller.get();
 
