@@ -504,10 +504,12 @@ public final class MainActivity extends FragmentActivity {
         this.showControls();
 
 
-        // isPaused is set by onPause, and onStop releases the player. On return the selected
-        // channel is rebuilt from scratch, and its name is shown again.
+        // isPaused is set by onPause, and onStop releases the player; a pause without a stop
+        // keeps it, so it is released here. On return the selected channel is rebuilt from
+        // scratch, and its name is shown again.
         if(isPaused){
 
+            releasePlayer();
             playChannel(this.selectedTvChannel);
 
             ActivityMainBinding binding1 = this.binding;
@@ -679,7 +681,6 @@ public final class MainActivity extends FragmentActivity {
         exoPlayer.C0(newPlaybackInfo, 0, 1, !exoPlayer.h0.b.a.equals(newPlaybackInfo.b.a) && !exoPlayer.h0.a.s(), 4, exoPlayer.n0(newPlaybackInfo), -1, false);
         exoPlayer.y0(playWhenReady);
         exoPlayer.f();
-        exoPlayer.y0(true);
 
         // The field is assigned only after setup completes. releasePlayer acts on whatever player
         // was stored last.

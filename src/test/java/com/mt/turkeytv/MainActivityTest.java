@@ -129,6 +129,10 @@ public class MainActivityTest {
         controller.pause().stop().restart().resume();
         assertEquals(View.VISIBLE, activity.binding.llLeft.getVisibility());
         assertPlaying("Channel Two", "https://example.com/live/two/index.m3u8");
+        Player shown = activity.player;
+        controller.pause().resume();
+        assertEquals("a pause without a stop releases the old player", Player.STATE_IDLE, shown.getPlaybackState());
+        assertPlaying("Channel Two", "https://example.com/live/two/index.m3u8");
     }
 
     @Test
