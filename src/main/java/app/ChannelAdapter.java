@@ -32,7 +32,7 @@ public final class ChannelAdapter extends RecyclerView.Adapter<ChannelAdapter.Ho
         TvChannel channel = channels.get(position);
         TextView row = (TextView) holder.itemView;
         row.setText(channel.name);
-        row.setOnClickListener(v -> listener.a(channel));
+        row.setOnClickListener(v -> listener.onChannelClick(channel));
     }
 
     @Override

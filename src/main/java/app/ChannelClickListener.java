@@ -11,7 +11,7 @@ public final class ChannelClickListener {
         this.activity = activity;
     }
 
-    public final void a(TvChannel channel) {
+    public final void onChannelClick(TvChannel channel) {
         MainActivity activity = this.activity;
         activity.prevTvChannel = activity.selectedTvChannel;
         activity.releasePlayer();

@@ -23,6 +23,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.AdContentCallback;
 import app.ChannelAdapter;
 import app.ChannelClickListener;
+import app.ConsentUpdateFailureListener;
+import app.ConsentUpdateSuccessListener;
 import app.InitializationListener;
 import app.TvChannel;
 
@@ -47,7 +49,6 @@ import g8.s_2;
 import g8.w_2;
 import g8.x;
 
-import i1.c0_2;
 import i1.m0_2;
 import i1.n1_2;
 import i1.o0_2;
@@ -373,8 +374,8 @@ public final class MainActivity extends FragmentActivity {
                                     f1_2 consentInfo = b6.a_2.a(this).b();
                                     w.d_2.p(consentInfo, "getConsentInformation(this)");
                                     this.consentInformation = consentInfo;
-                                    n0.b_2 onSuccess = new n0.b_2(this);
-                                    c0_2 onFailure = new c0_2(this);
+                                    ConsentUpdateSuccessListener onSuccess = new ConsentUpdateSuccessListener(this);
+                                    ConsentUpdateFailureListener onFailure = new ConsentUpdateFailureListener(this);
                                     synchronized (consentInfo.c) {
                                         consentInfo.d = true;
                                     }

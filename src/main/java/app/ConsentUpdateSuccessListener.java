@@ -1,19 +1,18 @@
-package n0;
+package app;
 
 import com.mt.turkeytv.MainActivity;
 
 /** Consent-update success: the ads SDK starts once ads may be requested. */
-public final class b_2 implements b6.i1_2.s_2 {
+public final class ConsentUpdateSuccessListener implements b6.i1_2.s_2 {
 
-    public final MainActivity a;
+    public final MainActivity activity;
 
-    public b_2(MainActivity activity) {
-        this.a = activity;
+    public ConsentUpdateSuccessListener(MainActivity activity) {
+        this.activity = activity;
     }
 
     @Override
     public final void a() {
-        MainActivity activity = this.a;
         b6.f1_2 information = activity.consentInformation;
         if (information == null) {
             w.d_2.y("consentInformation");
