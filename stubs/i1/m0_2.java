@@ -127,8 +127,8 @@ public final class m0_2 extends SimpleBasePlayer {
 
     /** Takes the new playback info and tells the listeners. */
     public final void C0(o1_2 info, int timelineChangeReason, int playWhenReadyChangeReason,
-            boolean positionDiscontinuity, int discontinuityReason, long discontinuityPositionMs,
-            int mediaItemTransitionReason, boolean repeatCurrentMediaItem) {
+            boolean positionDiscontinuity, int discontinuityReason, long discontinuityPositionUs,
+            int oldMaskingMediaItemIndex, boolean repeatCurrentMediaItem) {
         h0 = info;
         invalidateState();
     }

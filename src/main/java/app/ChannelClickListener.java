@@ -12,7 +12,6 @@ public final class ChannelClickListener {
     }
 
     public final void onChannelClick(TvChannel channel) {
-        MainActivity activity = this.activity;
         activity.prevTvChannel = activity.selectedTvChannel;
         activity.releasePlayer();
         activity.playChannel(channel);

@@ -10,12 +10,15 @@ import android.view.KeyEvent;
 import android.view.Surface;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.e0_2;
+import androidx.media3.common.C;
+import androidx.media3.common.Player;
 import androidx.media3.ui.PlayerView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -63,7 +66,6 @@ import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
-import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
@@ -124,48 +126,48 @@ public final class MainActivity extends FragmentActivity {
     public final void onCreate(Bundle bundle) {
         try {
         super.onCreate(bundle);
-        View v = getLayoutInflater().inflate(R.layout.activity_main, null,false);
+        View rootView = getLayoutInflater().inflate(R.layout.activity_main, null,false);
 
             int id = R.id.ll_bottom;
-            LinearLayout linearLayout = (LinearLayout) e0_2.m(v, id);
-            if (linearLayout != null) {
+            LinearLayout llBottom = (LinearLayout) e0_2.m(rootView, id);
+            if (llBottom != null) {
                 id = R.id.ll_left;
-                LinearLayout linearLayout1 = (LinearLayout) e0_2.m(v, id);
-                if (linearLayout1 != null) {
+                LinearLayout llLeft = (LinearLayout) e0_2.m(rootView, id);
+                if (llLeft != null) {
                     id = R.id.ll_main;
-                    LinearLayout linearLayout2 = (LinearLayout) e0_2.m(v, id);
-                    if (linearLayout2 != null) {
+                    LinearLayout llMain = (LinearLayout) e0_2.m(rootView, id);
+                    if (llMain != null) {
                         id = R.id.recyclerview;
-                        RecyclerView recyclerView = (RecyclerView) e0_2.m(v, id);
+                        RecyclerView recyclerView = (RecyclerView) e0_2.m(rootView, id);
                         if (recyclerView != null) {
                             id = R.id.tv_name;
-                            TextView textView = (TextView) e0_2.m(v, id);
+                            TextView textView = (TextView) e0_2.m(rootView, id);
                             if (textView != null) {
                                 id = R.id.video_view;
-                                PlayerView playerView = (PlayerView) e0_2.m(v, id);
+                                PlayerView playerView = (PlayerView) e0_2.m(rootView, id);
                                 if (playerView != null) {
-                                    this.binding = new ActivityMainBinding((ConstraintLayout) v, linearLayout, linearLayout1,  recyclerView, textView, playerView);
-                                    w.d_2.p(v,"binding.root");
-                                    setContentView(v);
+                                    this.binding = new ActivityMainBinding((ConstraintLayout) rootView, llBottom, llLeft,  recyclerView, textView, playerView);
+                                    w.d_2.p(rootView,"binding.root");
+                                    setContentView(rootView);
 
 
                                     String path = this.fileName;
                                     w.d_2.q(path, "path");
-                                    ArrayList<TvChannel> arrayList = new ArrayList<>();
-                                    InputStream open = getAssets().open(path);
-                                    w.d_2.p(open, "context.getAssets().open(path)");
+                                    ArrayList<TvChannel> channels = new ArrayList<>();
+                                    InputStream input = getAssets().open(path);
+                                    w.d_2.p(input, "context.getAssets().open(path)");
                                     // InputStreamReader without a charset uses the platform
                                     // default, which is UTF-8 on Android.
-                                    BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(open));
+                                    BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(input));
                                     while (true) {
                                         String readLine = bufferedReader.readLine();
                                         if (readLine == null) {
                                             break;
                                         }
                                         // Split the line on commas
-                                        String[] strArr = new String[]{","};
-                                        String delimiter = strArr[0];
-                                        List asList;
+                                        String[] delimiters = new String[]{","};
+                                        String delimiter = delimiters[0];
+                                        List splitFields;
                                         if (delimiter.length() != 0) {
                                             f8.g_2.E(0);
                                             int index = f8.g_2.A(readLine, delimiter, 0, false);
@@ -173,7 +175,7 @@ public final class MainActivity extends FragmentActivity {
                                                 // 10 is only the initial capacity. Lines with more
                                                 // fields grow the list.
                                                 ArrayList parts = new ArrayList<>(10);
-                                                asList = parts;
+                                                splitFields = parts;
                                                 int start = 0;
                                                 do {
                                                     // Each field runs from start up to the next comma.
@@ -186,15 +188,15 @@ public final class MainActivity extends FragmentActivity {
                                                 } while (index != -1);
                                                 parts.add(readLine.subSequence(start, readLine.length()).toString());
                                             } else {
-                                                asList = v5.b_2.i(readLine.toString());
+                                                splitFields = v5.b_2.i(readLine);
                                             }
                                         } else {
                                             f8.g_2.E(0);
-                                            List delimiterList = Arrays.asList(strArr);
-                                            f8.a_2 ranges = new f8.a_2(readLine, 0, 0, (y7.p_2) new f_2(delimiterList, false));
+                                            List delimiterList = Arrays.asList(delimiters);
+                                            f8.a_2 ranges = new f8.a_2(readLine, 0, 0, new f_2(delimiterList, false));
                                             h_2 rangeSequence = new h_2(ranges);
                                             ArrayList parts = new ArrayList<>(r7.d_2.v(rangeSequence));
-                                            asList = parts;
+                                            splitFields = parts;
                                             Iterator<Object> rangeIterator = rangeSequence.iterator();
                                             while (rangeIterator.hasNext()) {
                                                 c8.a_2 range = (c8.c_2) rangeIterator.next();
@@ -211,8 +213,8 @@ public final class MainActivity extends FragmentActivity {
                                                 // A line with no commas gives a one-element list. An
                                                 // empty line gives [""], which ends up as an empty
                                                 // field list.
-                                                if (!asList.isEmpty()) {
-                                                    ListIterator listIterator = asList.listIterator(asList.size());
+                                                if (!splitFields.isEmpty()) {
+                                                    ListIterator listIterator = splitFields.listIterator(splitFields.size());
                                                     do {
                                                         if (!listIterator.hasPrevious()) {
                                                             break allEmpty;
@@ -227,7 +229,7 @@ public final class MainActivity extends FragmentActivity {
                                                     if (keep < 0) {
                                                         String message = "Requested element count " + keep
                                                                 + " is less than zero.";
-                                                        throw new IllegalArgumentException(message.toString());
+                                                        throw new IllegalArgumentException(message);
                                                     }
                                                     if (keep == 0) {
                                                         fields = i_2.i;
@@ -235,19 +237,19 @@ public final class MainActivity extends FragmentActivity {
                                                     }
                                                     // When no trailing empties were found, the whole
                                                     // list is copied unchanged.
-                                                    if (keep >= asList.size()) {
-                                                        fields = r7.g_2.x(asList);
+                                                    if (keep >= splitFields.size()) {
+                                                        fields = r7.g_2.x(splitFields);
                                                         break trimmed;
                                                     }
                                                     if (keep == 1) {
-                                                        if (asList.isEmpty()) {
+                                                        if (splitFields.isEmpty()) {
                                                             throw new NoSuchElementException("List is empty.");
                                                         }
-                                                        fields = v5.b_2.i(asList.get(0));
+                                                        fields = v5.b_2.i(splitFields.get(0));
                                                         break trimmed;
                                                     }
                                                     ArrayList taken = new ArrayList<>(keep);
-                                                    Iterator partIterator = asList.iterator();
+                                                    Iterator partIterator = splitFields.iterator();
                                                     int takenCount = 0;
                                                     while (partIterator.hasNext()) {
                                                         taken.add(partIterator.next());
@@ -267,28 +269,27 @@ public final class MainActivity extends FragmentActivity {
                                             // fields. A blank line or a line without a comma
                                             // leaves fewer than two entries, and the indexing
                                             // below throws, which aborts onCreate.
-                                            String[] strArr2 = (String[]) fields.toArray(new String[0]);
+                                            String[] lineFields = (String[]) fields.toArray(new String[0]);
                                             Log.d("Util1",
-                                                    android.support.v4.media.b_2.b("arr line size: ").append(strArr2.length)
+                                                    android.support.v4.media.b_2.b("arr line size: ").append(lineFields.length)
                                                     .toString());
-                                            Log.d("Util1", strArr2[0].toString());
-                                            Log.d("Util1", strArr2[1].toString());
+                                            Log.d("Util1", lineFields[0]);
+                                            Log.d("Util1", lineFields[1]);
 
-                                            String temp1 = strArr2[0].toString();
-                                            String temp2 = strArr2[1].toString();
+                                            String name = lineFields[0];
+                                            String url = lineFields[1];
 
                                             // The first two fields go to the TvChannel constructor
                                             // in file order. Any further fields are read but
                                             // ignored.
-                                            arrayList.add(
-                                                    new TvChannel(temp1,temp2)
+                                            channels.add(
+                                                    new TvChannel(name,url)
                                             );
-                                            Log.d("Util1", String.valueOf(arrayList.size()));
+                                            Log.d("Util1", String.valueOf(channels.size()));
 
                                     }
-                                    open.close();
-                                    this.tvChannels = arrayList;
-                                    this.tvChannels.size();
+                                    input.close();
+                                    this.tvChannels = channels;
                                     // The asset must hold at least one line, or get(0) throws.
                                     // prev starts equal to selected, so the first Up press replays
                                     // the first channel.
@@ -305,7 +306,7 @@ public final class MainActivity extends FragmentActivity {
                                     binding.recyclerview.setAdapter(this.channelAdapter);
                                     // Fixed size tells the RecyclerView that item changes do not
                                     // alter its own dimensions, so it can skip a relayout.
-                                    binding.recyclerview.setLayoutManager(new LinearLayoutManager(this, 1, false));
+                                    binding.recyclerview.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
                                     binding.recyclerview.setHasFixedSize(true);
                                     ChannelAdapter adapter = this.channelAdapter;
                                     if (adapter == null) {
@@ -314,56 +315,20 @@ public final class MainActivity extends FragmentActivity {
                                     }
                                     adapter.listener = new ChannelClickListener(this);
 
-                                    ActivityMainBinding binding1 = this.binding;
-                                    if (binding1 == null) {
-                                        w.d_2.y("binding");
-                                        throw null;
-                                    }
-                                    binding1.videoView.setShowNextButton(false);
+                                    binding.videoView.setShowNextButton(false);
 
-                                    ActivityMainBinding binding3 = this.binding;
-                                    if (binding3 == null) {
-                                        w.d_2.y("binding");
-                                        throw null;
-                                    }
-                                    binding3.videoView.setShowPreviousButton(false);
+                                    binding.videoView.setShowPreviousButton(false);
 
-                                    ActivityMainBinding binding4 = this.binding;
-                                    if (binding4 == null) {
-                                        w.d_2.y("binding");
-                                        throw null;
-                                    }
-                                    binding4.videoView.setShowFastForwardButton(false);
+                                    binding.videoView.setShowFastForwardButton(false);
 
-                                    ActivityMainBinding binding5 = this.binding;
-                                    if (binding5 == null) {
-                                        w.d_2.y("binding");
-                                        throw null;
-                                    }
-                                    binding5.videoView.setShowRewindButton(false);
+                                    binding.videoView.setShowRewindButton(false);
 
-                                    ActivityMainBinding binding6 = this.binding;
-                                    if (binding6 == null) {
-                                        w.d_2.y("binding");
-                                        throw null;
-                                    }
-                                    binding6.videoView.setControllerAutoShow(false);
+                                    binding.videoView.setControllerAutoShow(false);
 
 
-                                    ActivityMainBinding binding2 = this.binding;
-                                    if (binding2 == null) {
-                                        w.d_2.y("binding");
-                                        throw null;
-                                    }
-                                    // 0 is View.NOT_FOCUSABLE, so D-pad focus never lands on the
-                                    // video surface.
-                                    binding2.videoView.setFocusable(0);
-                                    ActivityMainBinding binding7 = this.binding;
-                                    if (binding7 == null) {
-                                        w.d_2.y("binding");
-                                        throw null;
-                                    }
-                                    binding7.videoView.setUseController(false);
+                                    // D-pad focus never lands on the video surface.
+                                    binding.videoView.setFocusable(View.NOT_FOCUSABLE);
+                                    binding.videoView.setUseController(false);
 
 
                                     // The panels are hidden here and shown again at the end of
@@ -394,9 +359,8 @@ public final class MainActivity extends FragmentActivity {
                                         loadInterstitialAd();
                                         showControls();
 
-                                        // 128 is FLAG_KEEP_SCREEN_ON, which keeps the display
-                                        // awake while this window is shown.
-                                        getWindow().addFlags(128);
+                                        // The display stays awake while this window is shown.
+                                        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
                                         return;
                                     }
@@ -410,7 +374,7 @@ public final class MainActivity extends FragmentActivity {
             }
             // This is reached only when a required view is absent. id still holds the first
             // missing view's ID, so the message names that resource.
-            String resourceName = v.getResources().getResourceName(id);
+            String resourceName = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         } catch (Throwable thrown) {
             // Asset opening and reading throw checked IOException, which onCreate cannot declare.
@@ -422,47 +386,41 @@ public final class MainActivity extends FragmentActivity {
     }
 
     @Override
-    public final boolean onKeyDown(int i,  KeyEvent keyEvent) {
-        if (i == 19) {
+    public final boolean onKeyDown(int keyCode,  KeyEvent keyEvent) {
+        if (keyCode == KeyEvent.KEYCODE_DPAD_UP) {
             ActivityMainBinding binding = this.binding;
             if (binding == null) {
                 w.d_2.y("binding");
                 throw null;
-            } else if (binding.llLeft.getVisibility() == 8) {
+            } else if (binding.llLeft.getVisibility() == View.GONE) {
                 // Up swaps the current and previous channel, so repeated presses flip between the
-                // same two. playChannel sets selectedTvChannel to prev, and temp then becomes the
+                // same two. playChannel sets selectedTvChannel to prev, and current then becomes the
                 // new prev.
-                TvChannel temp = this.selectedTvChannel;
+                TvChannel current = this.selectedTvChannel;
                 // playChannel always builds a new player and overwrites the player field. The old
                 // one has to be released first, or it keeps its resources and playback.
                 releasePlayer();
                 playChannel(this.prevTvChannel);
 
-                ActivityMainBinding binding1 = this.binding;
-                if (binding1 == null) {
-                    w.d_2.y("binding");
-                    throw null;
-                }
-
-                binding1.tvName.setText(prevTvChannel.name);
-                this.prevTvChannel = temp;
+                binding.tvName.setText(prevTvChannel.name);
+                this.prevTvChannel = current;
 
             }
 
 
 
-        } else if (i == 21) {
-            // DPAD_LEFT (21) and DPAD_RIGHT (22) both just toggle the panels and consume the key.
+        } else if (keyCode == KeyEvent.KEYCODE_DPAD_LEFT) {
+            // Left and right both just toggle the panels and consume the key.
             toggleControls();
             return true;
-        } else if (i == 22) {
+        } else if (keyCode == KeyEvent.KEYCODE_DPAD_RIGHT) {
             toggleControls();
             return true;
         }
 
         // Up is not consumed even after a swap, so it also reaches the default handling. Left and
         // right return early instead.
-        return super.onKeyDown(i, keyEvent);
+        return super.onKeyDown(keyCode, keyEvent);
     }
 
     @Override
@@ -476,14 +434,13 @@ public final class MainActivity extends FragmentActivity {
         super.onResume();
         Window window = getWindow();
         // Both branches pass false. The API 30 threshold only selects which helper applies it.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             f0_2.a(window, false);
         } else {
             l0.e0_2.a(window, false);
         }
 
-        f.c_2 themeSynchronizer;
-        Window window1 = getWindow();
+        f.c_2 insetsController;
 
         PlayerView videoView;
         ActivityMainBinding binding = this.binding;
@@ -493,14 +450,14 @@ public final class MainActivity extends FragmentActivity {
         }
         videoView = binding.videoView;
 
-        if (Build.VERSION.SDK_INT >= 30)
-            themeSynchronizer = new k0_2(window1);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R)
+            insetsController = new k0_2(window);
         else {
-            themeSynchronizer = new j0_2(window1, videoView);
+            insetsController = new j0_2(window, videoView);
         }
 
-        themeSynchronizer.h();
-        themeSynchronizer.k();
+        insetsController.h();
+        insetsController.k();
 
         this.showControls();
 
@@ -513,12 +470,7 @@ public final class MainActivity extends FragmentActivity {
             releasePlayer();
             playChannel(this.selectedTvChannel);
 
-            ActivityMainBinding binding1 = this.binding;
-            if (binding1 == null) {
-                w.d_2.y("binding");
-                throw null;
-            }
-            binding1.tvName.setText(selectedTvChannel.name);
+            binding.tvName.setText(selectedTvChannel.name);
         }
 
     }
@@ -544,16 +496,10 @@ public final class MainActivity extends FragmentActivity {
             w.d_2.y("binding");
             throw null;
         } else {
-            // 8 is View.GONE, so the hidden panels take no layout space.
-            binding.llLeft.setVisibility(8);
+            // GONE, so the hidden panels take no layout space.
+            binding.llLeft.setVisibility(View.GONE);
 
-            ActivityMainBinding binding1 = this.binding;
-            if (binding1 == null) {
-                w.d_2.y("binding");
-                throw null;
-            }
-
-            binding1.llBottom.setVisibility(8);
+            binding.llBottom.setVisibility(View.GONE);
 
         }
     }
@@ -563,15 +509,9 @@ public final class MainActivity extends FragmentActivity {
             w.d_2.y("binding");
             throw null;
         } else {
-            binding.llLeft.setVisibility(0);
+            binding.llLeft.setVisibility(View.VISIBLE);
 
-            ActivityMainBinding binding1 = this.binding;
-            if (binding1 == null) {
-                w.d_2.y("binding");
-                throw null;
-            }
-
-            binding1.llBottom.setVisibility(0);
+            binding.llBottom.setVisibility(View.VISIBLE);
 
         }
 
@@ -585,9 +525,9 @@ public final class MainActivity extends FragmentActivity {
             throw null;
         }
 
-        // 0 is View.VISIBLE. Only the left panel's visibility decides the toggle, and both panels
-        // are then set together.
-        if(binding.llLeft.getVisibility() == 0) {
+        // Only the left panel's visibility decides the toggle, and both panels are then set
+        // together.
+        if(binding.llLeft.getVisibility() == View.VISIBLE) {
             hideControls();
         }else{
             showControls();
@@ -628,14 +568,14 @@ public final class MainActivity extends FragmentActivity {
         mediaItemBuilder.c = "application/x-mpegURL";
 
 
-        k7.s_2 build = k7.s_2.v(mediaItemBuilder.a());
+        k7.s_2 mediaItems = k7.s_2.v(mediaItemBuilder.a());
 
         exoPlayer.E0();
-        ArrayList arrayList = new ArrayList<>();
-        int i3 = 0;
-        while (i3 < ((k7.h0_2) build).l) {
-            arrayList.add(exoPlayer.q.c((b1.c0_2) ((k7.h0_2) build).get(i3)));
-            i3++;
+        ArrayList mediaSources = new ArrayList<>();
+        int itemIndex = 0;
+        while (itemIndex < ((k7.h0_2) mediaItems).l) {
+            mediaSources.add(exoPlayer.q.c((b1.c0_2) ((k7.h0_2) mediaItems).get(itemIndex)));
+            itemIndex++;
         }
 
         exoPlayer.E0();
@@ -650,36 +590,35 @@ public final class MainActivity extends FragmentActivity {
             exoPlayer.L = exoPlayer.L.e(size);
         }
 
-        ArrayList arrayList2 = new ArrayList<>();
-        for (int i2 = 0; i2 < arrayList.size(); i2++) {
-            n1_2.c_2 holder = new n1_2.c_2((u_2) arrayList.get(i2), exoPlayer.p);
-            arrayList2.add(holder);
-            exoPlayer.o.add(i2 + 0, new m0_2.d_2(holder.b, holder.a.o));
+        ArrayList holders = new ArrayList<>();
+        for (int i = 0; i < mediaSources.size(); i++) {
+            n1_2.c_2 holder = new n1_2.c_2((u_2) mediaSources.get(i), exoPlayer.p);
+            holders.add(holder);
+            exoPlayer.o.add(i, new m0_2.d_2(holder.b, holder.a.o));
         }
 
-        exoPlayer.L = exoPlayer.L.d(arrayList2.size());
+        exoPlayer.L = exoPlayer.L.d(holders.size());
         r1_2 timeline = new r1_2(exoPlayer.o, exoPlayer.L);
 
-         if (!timeline.s() && -1 >= timeline.q) {
+         if (!timeline.s() && C.INDEX_UNSET >= timeline.q) {
             throw new a0_2();
         }
 
         int windowIndex = timeline.b(exoPlayer.F);
-        // -9223372036854775807L marks an unset start position
-        o1_2 playbackInfo = exoPlayer.r0(exoPlayer.h0, timeline, exoPlayer.s0(timeline, windowIndex, -9223372036854775807L));
+        o1_2 playbackInfo = exoPlayer.r0(exoPlayer.h0, timeline, exoPlayer.s0(timeline, windowIndex, C.TIME_UNSET));
         int state = playbackInfo.e;
-        if (windowIndex != -1 && state != 1) {
-            state = timeline.s() || windowIndex >= timeline.q ? 4 : 2;
+        if (windowIndex != C.INDEX_UNSET && state != Player.STATE_IDLE) {
+            state = timeline.s() || windowIndex >= timeline.q ? Player.STATE_ENDED : Player.STATE_BUFFERING;
 
         }
 
         o1_2 newPlaybackInfo = playbackInfo.g(state);
-        r0_2.a_2 generateSourcePrepareEventMessage = new r0_2.a_2(arrayList2, exoPlayer.L, windowIndex, b0_2.Q(-9223372036854775807L), null);
-        ((e1.w_2.a_2) exoPlayer.k.p.h(17, generateSourcePrepareEventMessage)).b();
+        r0_2.a_2 mediaSourceListUpdate = new r0_2.a_2(holders, exoPlayer.L, windowIndex, b0_2.Q(C.TIME_UNSET), null);
+        exoPlayer.k.p.h(17, mediaSourceListUpdate).b();
 
 
 
-        exoPlayer.C0(newPlaybackInfo, 0, 1, !exoPlayer.h0.b.a.equals(newPlaybackInfo.b.a) && !exoPlayer.h0.a.s(), 4, exoPlayer.n0(newPlaybackInfo), -1, false);
+        exoPlayer.C0(newPlaybackInfo, Player.TIMELINE_CHANGE_REASON_PLAYLIST_CHANGED, Player.PLAY_WHEN_READY_CHANGE_REASON_USER_REQUEST, !exoPlayer.h0.b.a.equals(newPlaybackInfo.b.a) && !exoPlayer.h0.a.s(), Player.DISCONTINUITY_REASON_REMOVE, exoPlayer.n0(newPlaybackInfo), C.INDEX_UNSET, false);
         exoPlayer.y0(playWhenReady);
         exoPlayer.f();
 
@@ -712,19 +651,18 @@ public final class MainActivity extends FragmentActivity {
             sb.append(b0_2.e);
             sb.append("] [");
 
-            HashSet<String> hashSet = g0_2.a;
-            String str;
+            String registeredModules;
             synchronized (g0_2.class) {
-                str = g0_2.b;
+                registeredModules = g0_2.b;
             }
 
-            sb.append(str);
+            sb.append(registeredModules);
             sb.append("]");
 
             o_2.e("ExoPlayerImpl", sb.toString());
 
             exoPlayer.E0();
-            if (b0_2.a_5 < 21) {
+            if (b0_2.a_5 < Build.VERSION_CODES.LOLLIPOP) {
                 AudioTrack audioTrack = exoPlayer.O;
                 if (audioTrack != null) {
                     audioTrack.release();
@@ -757,7 +695,7 @@ public final class MainActivity extends FragmentActivity {
             }
 
             if (!released) {
-                exoPlayer.l.e(10, b1.w_2.g);
+                exoPlayer.l.e(Player.EVENT_PLAYER_ERROR, b1.w_2.g);
             }
             exoPlayer.l.d();
 
@@ -769,7 +707,7 @@ public final class MainActivity extends FragmentActivity {
             if (current.o) {
                 exoPlayer.h0 = current.a();
             }
-            o1_2 idle = exoPlayer.h0.g(1);
+            o1_2 idle = exoPlayer.h0.g(Player.STATE_IDLE);
             exoPlayer.h0 = idle;
             o1_2 reset = idle.b(idle.b);
             exoPlayer.h0 = reset;
@@ -799,11 +737,11 @@ public final class MainActivity extends FragmentActivity {
         o4.e_2.a_2 requestBuilder = new o4.e_2.a_2();
         o4.e_2 adRequest = new o4.e_2(requestBuilder);
 
-        String string = "ca-app-pub-0000000000000000/0000000000";
+        String adUnitId = "ca-app-pub-0000000000000000/0000000000";
 
         // On failure the field is cleared so no stale ad is kept. On success the content callback
         // is attached before the ad is shown, which happens right away.
-        y4.a_2.b(this, string, adRequest, new y4.b_2() {
+        y4.a_2.b(this, adUnitId, adRequest, new y4.b_2() {
             @Override
             public final void l(j_2 loadAdError) {
                 Log.d(MainActivity.this.tag, loadAdError.toString());
@@ -811,8 +749,8 @@ public final class MainActivity extends FragmentActivity {
             }
 
             @Override
-            public final void n(Object o) {
-                y4.a_2 ad = (y4.a_2) o;
+            public final void n(Object loaded) {
+                y4.a_2 ad = (y4.a_2) loaded;
                 Log.d(MainActivity.this.tag, "Ad was loaded.");
                 MainActivity activity = MainActivity.this;
                 activity.interstitialAd = ad;
@@ -837,8 +775,8 @@ public final class MainActivity extends FragmentActivity {
         @u7.e_2(c = "com.mt.turkeytv.MainActivity$initializeMobileAdsSdk$1", f = "MainActivity.kt", l = {}, m = "invokeSuspend")
         final class InitializeTask extends u7.i_2 implements y7.p_2 {
             @Override
-            public final Object f(Object o, Object o2) {
-                s7.d_2 completion = (s7.d_2) o2;
+            public final Object f(Object receiver, Object continuation) {
+                s7.d_2 completion = (s7.d_2) continuation;
                 InitializeTask task = new InitializeTask(completion);
                 q7.g_2 unit = q7.g_2.a;
                 task.h(unit);
@@ -846,8 +784,8 @@ public final class MainActivity extends FragmentActivity {
             }
 
             @Override
-            public final Object h(Object o) {
-                p2_2.r(o);
+            public final Object h(Object result) {
+                p2_2.r(result);
                 MainActivity activity = MainActivity.this;
                 InitializationListener listener = InitializationListener.INSTANCE;
                 t2_2 settingManager = t2_2.c();
@@ -926,7 +864,7 @@ public final class MainActivity extends FragmentActivity {
             }
 
             @Override
-            public final s7.d_2<q7.g_2> d(Object o, s7.d_2<?> completion) {
+            public final s7.d_2<q7.g_2> d(Object value, s7.d_2<?> completion) {
                 return (s7.d_2<q7.g_2>) (s7.d_2) new InitializeTask((s7.d_2) completion);
             }
         }
