@@ -3,15 +3,18 @@ package f8;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.ranges.IntRange;
+
 /** Stand-in for the Kotlin runtime's DelimitedRangesSequence: the ranges between the matcher's matches. */
 public final class a_2 implements Iterable<Object> {
 
     public final CharSequence a;
     public final int b;
     public final int c;
-    public final y7.p_2 d;
+    public final Function2 d;
 
-    public a_2(CharSequence input, int startIndex, int limit, y7.p_2 nextMatch) {
+    public a_2(CharSequence input, int startIndex, int limit, Function2 nextMatch) {
         this.a = input;
         this.b = startIndex;
         this.c = limit;
@@ -24,18 +27,18 @@ public final class a_2 implements Iterable<Object> {
             int start = Math.min(Math.max(b, 0), a.length());
             int search = start;
             int counter;
-            c8.c_2 next;
+            IntRange next;
 
             @Override
             public boolean hasNext() {
                 if (next == null && search >= 0) {
                     int[] match = (c > 0 && ++counter >= c) || search > a.length()
-                            ? null : (int[]) d.f(a, search);
+                            ? null : (int[]) d.invoke(a, search);
                     if (match == null) {
-                        next = new c8.c_2(start, a.length() - 1);
+                        next = new IntRange(start, a.length() - 1);
                         search = -1;
                     } else {
-                        next = new c8.c_2(start, match[0] - 1);
+                        next = new IntRange(start, match[0] - 1);
                         start = match[0] + match[1];
                         search = start + (match[1] == 0 ? 1 : 0);
                     }
@@ -48,7 +51,7 @@ public final class a_2 implements Iterable<Object> {
                 if (!hasNext()) {
                     throw new NoSuchElementException();
                 }
-                c8.c_2 range = next;
+                IntRange range = next;
                 next = null;
                 return range;
             }

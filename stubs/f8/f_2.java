@@ -2,8 +2,10 @@ package f8;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for the Kotlin runtime's delimiter matcher: the first delimiter found from an index, as {index, length}. */
-public final class f_2 implements y7.p_2 {
+public final class f_2 implements Function2 {
 
     public final List<String> a;
     public final boolean b;
@@ -14,7 +16,7 @@ public final class f_2 implements y7.p_2 {
     }
 
     @Override
-    public Object f(Object text, Object startIndex) {
+    public Object invoke(Object text, Object startIndex) {
         CharSequence s = (CharSequence) text;
         for (int i = Math.max((Integer) startIndex, 0); i <= s.length(); i++) {
             for (String d : a) {

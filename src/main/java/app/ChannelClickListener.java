@@ -2,6 +2,8 @@ package app;
 
 import com.mt.turkeytv.MainActivity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Plays the clicked channel and keeps the one it replaces as the previous channel. */
 public final class ChannelClickListener {
 
@@ -16,7 +18,7 @@ public final class ChannelClickListener {
         activity.releasePlayer();
         activity.playChannel(channel);
         if (activity.binding == null) {
-            w.d_2.y("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         activity.binding.tvName.setText(channel.name);

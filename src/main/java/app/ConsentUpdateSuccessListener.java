@@ -2,6 +2,8 @@ package app;
 
 import com.mt.turkeytv.MainActivity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Consent-update success: the ads SDK starts once ads may be requested. */
 public final class ConsentUpdateSuccessListener implements b6.i1_2.s_2 {
 
@@ -15,7 +17,7 @@ public final class ConsentUpdateSuccessListener implements b6.i1_2.s_2 {
     public final void a() {
         b6.f1_2 information = activity.consentInformation;
         if (information == null) {
-            w.d_2.y("consentInformation");
+            Intrinsics.throwUninitializedPropertyAccessException("consentInformation");
             throw null;
         }
         if (information.a()) {

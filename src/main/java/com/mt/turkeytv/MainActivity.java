@@ -72,13 +72,19 @@ import java.util.ListIterator;
 import java.util.NoSuchElementException;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
+
 import l0.f0_2;
 import l0.j0_2;
 import l0.k0_2;
 
 import o4.j_2;
-
-import r7.i_2;
 
 import t1.u_2;
 
@@ -147,15 +153,15 @@ public final class MainActivity extends FragmentActivity {
                                 PlayerView playerView = (PlayerView) e0_2.m(rootView, id);
                                 if (playerView != null) {
                                     this.binding = new ActivityMainBinding((ConstraintLayout) rootView, llBottom, llLeft,  recyclerView, textView, playerView);
-                                    w.d_2.p(rootView,"binding.root");
+                                    Intrinsics.checkNotNullExpressionValue(rootView,"binding.root");
                                     setContentView(rootView);
 
 
                                     String path = this.fileName;
-                                    w.d_2.q(path, "path");
+                                    Intrinsics.checkNotNullParameter(path, "path");
                                     ArrayList<TvChannel> channels = new ArrayList<>();
                                     InputStream input = getAssets().open(path);
-                                    w.d_2.p(input, "context.getAssets().open(path)");
+                                    Intrinsics.checkNotNullExpressionValue(input, "context.getAssets().open(path)");
                                     // InputStreamReader without a charset uses the platform
                                     // default, which is UTF-8 on Android.
                                     BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(input));
@@ -169,8 +175,8 @@ public final class MainActivity extends FragmentActivity {
                                         String delimiter = delimiters[0];
                                         List splitFields;
                                         if (delimiter.length() != 0) {
-                                            f8.g_2.E(0);
-                                            int index = f8.g_2.A(readLine, delimiter, 0, false);
+                                            StringsKt.requireNonNegativeLimit(0);
+                                            int index = StringsKt.indexOf(readLine, delimiter, 0, false);
                                             if (index != -1) {
                                                 // 10 is only the initial capacity. Lines with more
                                                 // fields grow the list.
@@ -184,23 +190,23 @@ public final class MainActivity extends FragmentActivity {
                                                     // the loop.
                                                     parts.add(readLine.subSequence(start, index).toString());
                                                     start = delimiter.length() + index;
-                                                    index = f8.g_2.A(readLine, delimiter, start, false);
+                                                    index = StringsKt.indexOf(readLine, delimiter, start, false);
                                                 } while (index != -1);
                                                 parts.add(readLine.subSequence(start, readLine.length()).toString());
                                             } else {
-                                                splitFields = v5.b_2.i(readLine);
+                                                splitFields = CollectionsKt.listOf(readLine);
                                             }
                                         } else {
-                                            f8.g_2.E(0);
+                                            StringsKt.requireNonNegativeLimit(0);
                                             List delimiterList = Arrays.asList(delimiters);
                                             f8.a_2 ranges = new f8.a_2(readLine, 0, 0, new f_2(delimiterList, false));
                                             h_2 rangeSequence = new h_2(ranges);
-                                            ArrayList parts = new ArrayList<>(r7.d_2.v(rangeSequence));
+                                            ArrayList parts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rangeSequence, 10));
                                             splitFields = parts;
                                             Iterator<Object> rangeIterator = rangeSequence.iterator();
                                             while (rangeIterator.hasNext()) {
-                                                c8.a_2 range = (c8.c_2) rangeIterator.next();
-                                                parts.add(readLine.subSequence(range.i, range.j + 1).toString());
+                                                IntProgression range = (IntRange) rangeIterator.next();
+                                                parts.add(readLine.subSequence(range.getFirst(), range.getLast() + 1).toString());
                                             }
                                         }
 
@@ -232,20 +238,20 @@ public final class MainActivity extends FragmentActivity {
                                                         throw new IllegalArgumentException(message);
                                                     }
                                                     if (keep == 0) {
-                                                        fields = i_2.i;
+                                                        fields = EmptyList.INSTANCE;
                                                         break trimmed;
                                                     }
                                                     // When no trailing empties were found, the whole
                                                     // list is copied unchanged.
                                                     if (keep >= splitFields.size()) {
-                                                        fields = r7.g_2.x(splitFields);
+                                                        fields = CollectionsKt.toList(splitFields);
                                                         break trimmed;
                                                     }
                                                     if (keep == 1) {
                                                         if (splitFields.isEmpty()) {
                                                             throw new NoSuchElementException("List is empty.");
                                                         }
-                                                        fields = v5.b_2.i(splitFields.get(0));
+                                                        fields = CollectionsKt.listOf(splitFields.get(0));
                                                         break trimmed;
                                                     }
                                                     ArrayList taken = new ArrayList<>(keep);
@@ -257,11 +263,11 @@ public final class MainActivity extends FragmentActivity {
                                                             break;
                                                         }
                                                     }
-                                                    fields = v5.b_2.j(taken);
+                                                    fields = CollectionsKt.optimizeReadOnlyList(taken);
                                                     break trimmed;
                                                 }
                                             }
-                                            fields = i_2.i;
+                                            fields = EmptyList.INSTANCE;
                                         }
 
 
@@ -271,7 +277,7 @@ public final class MainActivity extends FragmentActivity {
                                             // below throws, which aborts onCreate.
                                             String[] lineFields = (String[]) fields.toArray(new String[0]);
                                             Log.d("Util1",
-                                                    android.support.v4.media.b_2.b("arr line size: ").append(lineFields.length)
+                                                    new StringBuilder("arr line size: ").append(lineFields.length)
                                                     .toString());
                                             Log.d("Util1", lineFields[0]);
                                             Log.d("Util1", lineFields[1]);
@@ -299,7 +305,7 @@ public final class MainActivity extends FragmentActivity {
                                     this.channelAdapter = new ChannelAdapter(tvChannels);
                                     ActivityMainBinding binding = this.binding;
                                     if (binding == null) {
-                                        w.d_2.y("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
@@ -310,7 +316,7 @@ public final class MainActivity extends FragmentActivity {
                                     binding.recyclerview.setHasFixedSize(true);
                                     ChannelAdapter adapter = this.channelAdapter;
                                     if (adapter == null) {
-                                        w.d_2.y("channelAdapter");
+                                        Intrinsics.throwUninitializedPropertyAccessException("channelAdapter");
                                         throw null;
                                     }
                                     adapter.listener = new ChannelClickListener(this);
@@ -337,7 +343,7 @@ public final class MainActivity extends FragmentActivity {
                                     i7.e_2.a_2 paramsBuilder = new i7.e_2.a_2();
                                     i7.e_2 params = new i7.e_2(paramsBuilder);
                                     f1_2 consentInfo = b6.a_2.a(this).b();
-                                    w.d_2.p(consentInfo, "getConsentInformation(this)");
+                                    Intrinsics.checkNotNullExpressionValue(consentInfo, "getConsentInformation(this)");
                                     this.consentInformation = consentInfo;
                                     ConsentUpdateSuccessListener onSuccess = new ConsentUpdateSuccessListener(this);
                                     ConsentUpdateFailureListener onFailure = new ConsentUpdateFailureListener(this);
@@ -364,7 +370,7 @@ public final class MainActivity extends FragmentActivity {
 
                                         return;
                                     }
-                                    w.d_2.y("consentInformation");
+                                    Intrinsics.throwUninitializedPropertyAccessException("consentInformation");
                                     throw null;
                                 }
                             }
@@ -390,7 +396,7 @@ public final class MainActivity extends FragmentActivity {
         if (keyCode == KeyEvent.KEYCODE_DPAD_UP) {
             ActivityMainBinding binding = this.binding;
             if (binding == null) {
-                w.d_2.y("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             } else if (binding.llLeft.getVisibility() == View.GONE) {
                 // Up swaps the current and previous channel, so repeated presses flip between the
@@ -445,7 +451,7 @@ public final class MainActivity extends FragmentActivity {
         PlayerView videoView;
         ActivityMainBinding binding = this.binding;
         if (binding == null) {
-            w.d_2.y("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         videoView = binding.videoView;
@@ -493,7 +499,7 @@ public final class MainActivity extends FragmentActivity {
     public final void hideControls() {
         ActivityMainBinding binding = this.binding;
         if (binding == null) {
-            w.d_2.y("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         } else {
             // GONE, so the hidden panels take no layout space.
@@ -506,7 +512,7 @@ public final class MainActivity extends FragmentActivity {
     public final void showControls() {
         ActivityMainBinding binding = this.binding;
         if (binding == null) {
-            w.d_2.y("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         } else {
             binding.llLeft.setVisibility(View.VISIBLE);
@@ -521,7 +527,7 @@ public final class MainActivity extends FragmentActivity {
     public final void toggleControls() {
         ActivityMainBinding binding = this.binding;
         if (binding == null) {
-            w.d_2.y("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
@@ -553,7 +559,7 @@ public final class MainActivity extends FragmentActivity {
 
         ActivityMainBinding binding = this.binding;
         if (binding == null) {
-            w.d_2.y("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         PlayerView playerView = binding.videoView;
@@ -773,9 +779,9 @@ public final class MainActivity extends FragmentActivity {
 
         // Coroutine body that initializes the Mobile Ads SDK
         @u7.e_2(c = "com.mt.turkeytv.MainActivity$initializeMobileAdsSdk$1", f = "MainActivity.kt", l = {}, m = "invokeSuspend")
-        final class InitializeTask extends u7.i_2 implements y7.p_2 {
+        final class InitializeTask extends u7.i_2 implements Function2 {
             @Override
-            public final Object f(Object receiver, Object continuation) {
+            public final Object invoke(Object receiver, Object continuation) {
                 s7.d_2 completion = (s7.d_2) continuation;
                 InitializeTask task = new InitializeTask(completion);
                 q7.g_2 unit = q7.g_2.a;
