@@ -1,9 +1,24 @@
 package g8;
 
-/** Stand-in for the coroutines' StandaloneCoroutine. */
-public final class f1_2 extends a_2<q7.g_2> {
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 
-    public f1_2(s7.f_2 context, boolean active) {
-        super(context, active);
+import kotlinx.coroutines.AbstractCoroutine;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+
+/**
+ * Stand-in for the coroutines' StandaloneCoroutine, which Java can't reach: a coroutine with no
+ * result whose uncaught failure goes to the context's exception handler.
+ */
+public final class f1_2 extends AbstractCoroutine<Unit> {
+
+    public f1_2(CoroutineContext context, boolean active) {
+        super(context, true, active);
+    }
+
+    @Override
+    protected boolean handleJobException(Throwable exception) {
+        CoroutineExceptionHandlerKt.handleCoroutineException(getContext(), exception);
+        return true;
     }
 }

@@ -47,10 +47,6 @@ import e8.h_2;
 
 import f8.f_2;
 
-import g8.h0_2;
-import g8.s_2;
-import g8.w_2;
-import g8.x;
 
 import i1.m0_2;
 import i1.n1_2;
@@ -72,13 +68,27 @@ import java.util.ListIterator;
 import java.util.NoSuchElementException;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.AbstractCoroutine;
+import kotlinx.coroutines.CoroutineContextKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import l0.f0_2;
 import l0.j0_2;
@@ -88,7 +98,6 @@ import o4.j_2;
 
 import t1.u_2;
 
-import v4.p2_2;
 import v4.q2_2;
 import v4.r2_2;
 import v4.r_2;
@@ -775,23 +784,23 @@ public final class MainActivity extends FragmentActivity {
         if (this.isMobileAdsInitializeCalled.getAndSet(true)) {
             return;
         }
-        w_2 scope = x.a(h0_2.b);
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
 
         // Coroutine body that initializes the Mobile Ads SDK
-        @u7.e_2(c = "com.mt.turkeytv.MainActivity$initializeMobileAdsSdk$1", f = "MainActivity.kt", l = {}, m = "invokeSuspend")
-        final class InitializeTask extends u7.i_2 implements Function2 {
+        @DebugMetadata(c = "com.mt.turkeytv.MainActivity$initializeMobileAdsSdk$1", f = "MainActivity.kt", l = {}, m = "invokeSuspend")
+        final class InitializeTask extends SuspendLambda implements Function2<Object, Object, Object> {
             @Override
             public final Object invoke(Object receiver, Object continuation) {
-                s7.d_2 completion = (s7.d_2) continuation;
+                Continuation completion = (Continuation) continuation;
                 InitializeTask task = new InitializeTask(completion);
-                q7.g_2 unit = q7.g_2.a;
-                task.h(unit);
+                Unit unit = Unit.INSTANCE;
+                task.invokeSuspend(unit);
                 return unit;
             }
 
             @Override
-            public final Object h(Object result) {
-                p2_2.r(result);
+            public final Object invokeSuspend(Object result) {
+                ResultKt.throwOnFailure(result);
                 MainActivity activity = MainActivity.this;
                 InitializationListener listener = InitializationListener.INSTANCE;
                 t2_2 settingManager = t2_2.c();
@@ -862,22 +871,22 @@ public final class MainActivity extends FragmentActivity {
                         }
                     }
                 }
-                return q7.g_2.a;
+                return Unit.INSTANCE;
             }
 
-            public InitializeTask(s7.d_2<? super InitializeTask> completion) {
-                super(completion);
+            public InitializeTask(Continuation<? super InitializeTask> completion) {
+                super(2, (Continuation) completion);
             }
 
             @Override
-            public final s7.d_2<q7.g_2> d(Object value, s7.d_2<?> completion) {
-                return (s7.d_2<q7.g_2>) (s7.d_2) new InitializeTask((s7.d_2) completion);
+            public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+                return (Continuation<Unit>) (Continuation) new InitializeTask((Continuation) completion);
             }
         }
         InitializeTask task = new InitializeTask(null);
-        s7.f_2 context = s_2.a(scope, s7.g_2.i);
-        g8.a_2<q7.g_2> coroutine = new g8.f1_2(context, true);
-        coroutine.a0(1, coroutine, task);
+        CoroutineContext context = CoroutineContextKt.newCoroutineContext(scope, EmptyCoroutineContext.INSTANCE);
+        AbstractCoroutine<Unit> coroutine = new g8.f1_2(context, true);
+        coroutine.start(CoroutineStart.DEFAULT, coroutine, task);
 
 
     }

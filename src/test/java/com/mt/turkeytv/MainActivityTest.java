@@ -19,8 +19,6 @@ import androidx.media3.common.Player;
 
 import app.AdContentCallback;
 
-import java.util.concurrent.ThreadPoolExecutor;
-
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -161,10 +159,10 @@ public class MainActivityTest {
             Thread.sleep(10);
         }
         assertTrue(ads.d);
-        ThreadPoolExecutor io = (ThreadPoolExecutor) g8.h0_2.b.a;
-        long tasks = io.getTaskCount();
+        ads.d = false;
         activity.initializeMobileAdsSdk();
-        assertEquals(tasks, io.getTaskCount());
+        Thread.sleep(300);
+        assertFalse("a second start would initialise again", ads.d);
     }
 
     @Test
