@@ -9,6 +9,8 @@ import android.view.Surface;
 import androidx.media3.common.Player;
 import androidx.media3.common.SimpleBasePlayer;
 import androidx.media3.common.TrackSelectionParameters;
+import androidx.media3.common.text.CueGroup;
+import androidx.media3.common.util.Util;
 
 import java.util.ArrayList;
 
@@ -41,7 +43,7 @@ public final class m0_2 extends SimpleBasePlayer {
     public final c_2 z = new c_2(), B = new c_2(), C = new c_2(), t = new c_2(), r = new c_2(), h = new c_2();
     public final i1.d_2 A = new i1.d_2();
     public final j_2 l = new j_2();
-    public d1.b_2 b0 = d1.b_2.k;
+    public CueGroup b0 = CueGroup.EMPTY_TIME_ZERO;
     private boolean playWhenReady;
     private e_2 trackSelection;
 
@@ -116,7 +118,7 @@ public final class m0_2 extends SimpleBasePlayer {
         if (timeline.s() || windowIndex < 0) {
             return Pair.create(PLACEHOLDER_UID, 0L);
         }
-        return Pair.create(timeline.a.get(windowIndex).a, positionMs == androidx.media3.common.C.TIME_UNSET ? 0L : e1.b0_2.Q(positionMs));
+        return Pair.create(timeline.a.get(windowIndex).a, positionMs == androidx.media3.common.C.TIME_UNSET ? 0L : Util.msToUs(positionMs));
     }
 
     /** The playback info masked with a new timeline and position. */

@@ -19,6 +19,9 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.e0_2;
 import androidx.media3.common.C;
 import androidx.media3.common.Player;
+import androidx.media3.common.text.CueGroup;
+import androidx.media3.common.util.Assertions;
+import androidx.media3.common.util.Util;
 import androidx.media3.ui.PlayerView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -40,8 +43,6 @@ import b6.j1_2;
 
 import databinding.ActivityMainBinding;
 
-import e1.b0_2;
-import e1.o_2;
 
 import e8.h_2;
 
@@ -556,7 +557,7 @@ public final class MainActivity extends FragmentActivity {
 
         // A builder may produce only one player. The flag is checked and then set, so a fresh
         // builder is made on every call.
-        a.c_2.e(!builder.t);
+        Assertions.checkState(!builder.t);
         builder.t = true;
         m0_2 exoPlayer = new m0_2(builder);
 
@@ -628,7 +629,7 @@ public final class MainActivity extends FragmentActivity {
         }
 
         o1_2 newPlaybackInfo = playbackInfo.g(state);
-        r0_2.a_2 mediaSourceListUpdate = new r0_2.a_2(holders, exoPlayer.L, windowIndex, b0_2.Q(C.TIME_UNSET), null);
+        r0_2.a_2 mediaSourceListUpdate = new r0_2.a_2(holders, exoPlayer.L, windowIndex, Util.msToUs(C.TIME_UNSET), null);
         exoPlayer.k.p.h(17, mediaSourceListUpdate).b();
 
 
@@ -663,7 +664,7 @@ public final class MainActivity extends FragmentActivity {
             sb.append(" [");
             sb.append("AndroidXMedia3/1.1.1");
             sb.append("] [");
-            sb.append(b0_2.e);
+            sb.append(Util.DEVICE_DEBUG_INFO);
             sb.append("] [");
 
             String registeredModules;
@@ -674,10 +675,10 @@ public final class MainActivity extends FragmentActivity {
             sb.append(registeredModules);
             sb.append("]");
 
-            o_2.e("ExoPlayerImpl", sb.toString());
+            androidx.media3.common.util.Log.i("ExoPlayerImpl", sb.toString());
 
             exoPlayer.E0();
-            if (b0_2.a_5 < Build.VERSION_CODES.LOLLIPOP) {
+            if (Util.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
                 AudioTrack audioTrack = exoPlayer.O;
                 if (audioTrack != null) {
                     audioTrack.release();
@@ -738,7 +739,7 @@ public final class MainActivity extends FragmentActivity {
                 exoPlayer.Q = null;
             }
 
-            exoPlayer.b0 = d1.b_2.k;
+            exoPlayer.b0 = CueGroup.EMPTY_TIME_ZERO;
         }
 
         // The field is cleared even when it was already null, so a second release is a no-op.
