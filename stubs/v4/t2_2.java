@@ -1,6 +1,7 @@
 package v4;
 
 import android.content.Context;
+import android.os.RemoteException;
 
 import java.util.ArrayList;
 
@@ -61,16 +62,16 @@ public final class t2_2 {
         void a(Object status);
     }
 
-    /** The remote manager: keeps the status listener and the adapter creator it is given. */
+    /** The remote manager, whose calls may fail as remote calls do: keeps the status listener and the adapter creator it is given. */
     public static final class m_2 {
         public s2_2 a;
         public w5.gt b;
 
-        public void k1(s2_2 listener) {
+        public void k1(s2_2 listener) throws RemoteException {
             a = listener;
         }
 
-        public void Y3(w5.gt adapterCreator) {
+        public void Y3(w5.gt adapterCreator) throws RemoteException {
             b = adapterCreator;
         }
     }

@@ -832,9 +832,6 @@ public final class MainActivity extends FragmentActivity {
                     }
                     synchronized (settingManager.e) {
                         try {
-                            if (false) {
-                                throw (RemoteException) null;
-                            }
                             settingManager.a(activity);
                             settingManager.f.k1(new s2_2(settingManager));
                             settingManager.f.Y3(new gt());
