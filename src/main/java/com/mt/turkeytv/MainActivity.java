@@ -145,22 +145,22 @@ public final class MainActivity extends FragmentActivity {
         View rootView = getLayoutInflater().inflate(R.layout.activity_main, null,false);
 
             int id = R.id.ll_bottom;
-            LinearLayout llBottom = (LinearLayout) e0_2.m(rootView, id);
+            LinearLayout llBottom = e0_2.m(rootView, id);
             if (llBottom != null) {
                 id = R.id.ll_left;
-                LinearLayout llLeft = (LinearLayout) e0_2.m(rootView, id);
+                LinearLayout llLeft = e0_2.m(rootView, id);
                 if (llLeft != null) {
                     id = R.id.ll_main;
-                    LinearLayout llMain = (LinearLayout) e0_2.m(rootView, id);
+                    LinearLayout llMain = e0_2.m(rootView, id);
                     if (llMain != null) {
                         id = R.id.recyclerview;
-                        RecyclerView recyclerView = (RecyclerView) e0_2.m(rootView, id);
+                        RecyclerView recyclerView = e0_2.m(rootView, id);
                         if (recyclerView != null) {
                             id = R.id.tv_name;
-                            TextView textView = (TextView) e0_2.m(rootView, id);
+                            TextView textView = e0_2.m(rootView, id);
                             if (textView != null) {
                                 id = R.id.video_view;
-                                PlayerView playerView = (PlayerView) e0_2.m(rootView, id);
+                                PlayerView playerView = e0_2.m(rootView, id);
                                 if (playerView != null) {
                                     this.binding = new ActivityMainBinding((ConstraintLayout) rootView, llBottom, llLeft,  recyclerView, textView, playerView);
                                     Intrinsics.checkNotNullExpressionValue(rootView,"binding.root");
